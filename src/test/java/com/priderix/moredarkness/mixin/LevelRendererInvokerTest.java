@@ -6,9 +6,9 @@ import org.junit.Test;
 
 public class LevelRendererInvokerTest {
     @Test
-    public void mixinConfigListsInvokerForClient() throws Exception {
-        String config = new String(getClass().getResourceAsStream("/moredarkness.mixins.json").readAllBytes());
-        assertTrue(config.contains("\"package\": \"" + LevelRendererInvoker.class.getPackageName() + "\""));
-        assertTrue(config.contains("\"client\": [\"" + LevelRendererInvoker.class.getSimpleName() + "\"]"));
+    public void listsInvokerForClient() throws Exception {
+        var config = new String(getClass().getResourceAsStream("/moredarkness.mixins.json").readAllBytes());
+        assertTrue(config.contains("\"package\": \"com.priderix.moredarkness.mixin\""));
+        assertTrue(config.contains("\"client\": [\"LevelRendererInvoker\"]"));
     }
 }
